@@ -1,0 +1,21 @@
+package obc;
+
+import joc.Message;
+
+/**
+ * Binding that exposes only dealloc. Instances come from allocObject or from a wrapped native
+ * handle.
+ */
+@SuppressWarnings("all")
+public class NSURLCredentialStorageInternal extends NSObject {
+	protected NSURLCredentialStorageInternal(long handle) {
+		super(handle);
+	}
+	public NSURLCredentialStorageInternal() {
+		this(joc.Runtime.allocObject(joc.Runtime.getClass("NSURLCredentialStorageInternal")));
+	}
+	@Message(name="dealloc", types="v8@0:4")
+	public void dealloc() {
+		joc.Runtime.sendMessage(this, "dealloc", true, null);
+	}
+}
