@@ -1,0 +1,34 @@
+package obc;
+
+import joc.Message;
+import joc.Runtime;
+
+/**
+ * Wrapper for the Objective-C class UITextFieldBackground, with the messages that its subclasses
+ * override.
+ */
+public class UITextFieldBackground extends UIView {
+
+    protected UITextFieldBackground(long address) {
+        super(address);
+    }
+
+    public UITextFieldBackground() {
+        this(Runtime.allocObject(Runtime.getClass("UITextFieldBackground")));
+    }
+
+    @Message(name="setFrame:", types="v24@0:4{CGRect={CGPoint=ff}{CGSize=ff}}8")
+    public void setFrame$(CGRect arg0) {
+        Runtime.sendMessage(this, "setFrame:", true, new Object[] {arg0});
+    }
+
+    @Message(name="setProgress:", types="v12@0:4f8")
+    public void setProgress$(float arg0) {
+        Runtime.sendMessage(this, "setProgress:", true, new Object[] {arg0});
+    }
+
+    @Message(name="setActive:", types="v12@0:4c8")
+    public void setActive$(byte arg0) {
+        Runtime.sendMessage(this, "setActive:", true, new Object[] {arg0});
+    }
+}
