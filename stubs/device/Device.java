@@ -133,11 +133,12 @@ public final class Device {
             int other = arguments.getInt(8);
             return new byte[] { (byte) (other == cls || other == nsObject ? 1 : 0) };
         }
-        Map<String, byte[]> kept = values.computeIfAbsent(receiver, r -> new HashMap<>());
         if (name.startsWith("set") && name.length() > 4 && name.indexOf(':') == name.length() - 1) {
-            kept.put(key(name.substring(3, name.length() - 1)), Arrays.copyOfRange(frame, 8, frame.length));
+            values.computeIfAbsent(receiver, r -> new HashMap<>())
+                    .put(key(name.substring(3, name.length() - 1)), Arrays.copyOfRange(frame, 8, frame.length));
             return new byte[0];
         }
+        Map<String, byte[]> kept = values.getOrDefault(receiver, Map.of());
         byte[] value = kept.get(name);
         if (value == null && name.startsWith("is") && name.length() > 2) {
             value = kept.get(key(name.substring(2)));

@@ -101,25 +101,11 @@ public class NSNumber extends NSValue {
         return (java.lang.Byte) joc.Runtime.sendMessage(this, "charValue", true, null);
     }
 
-    @joc.Message(name = "encodeWithCoder:",
-            types = "v12@0:4@8")
-    public void encodeWithCoder$(java.lang.Object coder)
-    {
-         joc.Runtime.sendMessage(this, "encodeWithCoder:", true, new java.lang.Object[]{ coder });
-    }
-
     @joc.Message(name = "doubleValue",
             types = "d8@0:4")
     public double doubleValue()
     {
         return (java.lang.Double) joc.Runtime.sendMessage(this, "doubleValue", true, null);
-    }
-
-    @joc.Message(name = "isEqual:",
-            types = "c12@0:4@8")
-    public byte isEqual$(java.lang.Object other)
-    {
-        return (java.lang.Byte) joc.Runtime.sendMessage(this, "isEqual:", true, new java.lang.Object[]{ other });
     }
 
     @joc.Message(name = "compare:",
@@ -134,12 +120,5 @@ public class NSNumber extends NSValue {
     public java.lang.Object descriptionWithLocale$(java.lang.Object locale)
     {
         return  joc.Runtime.sendMessage(this, "descriptionWithLocale:", true, new java.lang.Object[]{locale});
-    }
-
-    @joc.Message(name = "initWithCoder:",
-            types = "@12@0:4@8")
-    public java.lang.Object initWithCoder$(java.lang.Object coder)
-    {
-        return  joc.Runtime.sendMessage(this, "initWithCoder:", true, new java.lang.Object[]{ coder });
     }
 }

@@ -24,12 +24,6 @@ public class UIControl extends UIView {
         return (byte)(Byte)Runtime.sendMessage(this,"_alwaysHandleScrollerMouseEvent",true, null);
     }
 
-    @Message(name="setFrame:", types="v24@0:4{CGRect={CGPoint=ff}{CGSize=ff}}8")
-    public void setFrame$(CGRect frame)
-    {
-        Runtime.sendMessage(this, "setFrame:", true, new Object[]{frame});
-    }
-
     @Message(name="setEnabled:", types="v12@0:4c8")
     public void setEnabled$(byte enabled)
     {

@@ -43,19 +43,9 @@ public class UIScroller extends UIView {
       Runtime.sendMessage(this, "contentMouseUpInView:withEvent:", true, new Object[]{arg0, arg1});
     }
 
-    @Message(name = "cancelMouseTracking", types = "c8@0:4")
-    public byte cancelMouseTracking() {
-      return ((Byte)Runtime.sendMessage(this, "cancelMouseTracking", true, null)).byteValue();
-    }
-
     @Message(name = "removeFromSuperview", types = "v8@0:4")
     public void removeFromSuperview() {
       Runtime.sendMessage(this, "removeFromSuperview", true, null);
-    }
-
-    @Message(name = "setFrame:", types = "v24@0:4{CGRect={CGPoint=ff}{CGSize=ff}}8")
-    public void setFrame$(CGRect arg0) {
-      Runtime.sendMessage(this, "setFrame:", true, new Object[]{arg0});
     }
 
     @Message(name = "setOffset:", types = "v16@0:4{CGPoint=ff}8")

@@ -17,11 +17,6 @@ public class UITextFieldBackground extends UIView {
         this(Runtime.allocObject(Runtime.getClass("UITextFieldBackground")));
     }
 
-    @Message(name="setFrame:", types="v24@0:4{CGRect={CGPoint=ff}{CGSize=ff}}8")
-    public void setFrame$(CGRect arg0) {
-        Runtime.sendMessage(this, "setFrame:", true, new Object[] {arg0});
-    }
-
     @Message(name="setProgress:", types="v12@0:4f8")
     public void setProgress$(float arg0) {
         Runtime.sendMessage(this, "setProgress:", true, new Object[] {arg0});
